@@ -41,7 +41,7 @@ public class willDesedeAppModule extends WXModuleBase {
             } catch (Exception ignored) {
             }
         }
-        return null != word ? word.trim() : "";
+        return null != word ? word : "";
     }
 
 }
